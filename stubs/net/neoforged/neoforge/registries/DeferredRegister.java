@@ -1,0 +1,37 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeferredRegister<T> {
+	final Map<DeferredHolder, Supplier> entries = new LinkedHashMap<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks();
+	}
+
+	<H extends DeferredHolder> H keep(H holder, Supplier supplier) {
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> supplier) {
+		return keep(new DeferredHolder<>(), supplier);
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		public DeferredBlock registerBlock(String name, Function<BlockBehaviour.Properties, ?> function, BlockBehaviour.Properties properties) {
+			return keep(new DeferredBlock<>(), () -> function.apply(properties));
+		}
+	}
+}
