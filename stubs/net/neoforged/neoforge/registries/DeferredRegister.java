@@ -6,8 +6,10 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final Map<DeferredHolder, Supplier> entries = new LinkedHashMap<>();
@@ -18,6 +20,14 @@ public class DeferredRegister<T> {
 
 	public static Blocks createBlocks(String namespace) {
 		return new Blocks();
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items();
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach((holder, supplier) -> holder.value = supplier.get());
 	}
 
 	<H extends DeferredHolder> H keep(H holder, Supplier supplier) {
@@ -32,6 +42,12 @@ public class DeferredRegister<T> {
 	public static class Blocks extends DeferredRegister<Block> {
 		public DeferredBlock registerBlock(String name, Function<BlockBehaviour.Properties, ?> function, BlockBehaviour.Properties properties) {
 			return keep(new DeferredBlock<>(), () -> function.apply(properties));
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		public void registerSimpleBlockItem(DeferredHolder<Block, ?> block) {
+			keep(new DeferredHolder<>(), () -> block.get().item = new Item());
 		}
 	}
 }

@@ -19,6 +19,7 @@ public class PerrysOfficeModBlocks {
 	 * register() would otherwise see a null REGISTRY.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("perrys_office");
+	public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("perrys_office");
 	public static final DeferredBlock<Block> DESK_LAMP = register("desk_lamp", DeskLampBlock::new);
 	public static final DeferredBlock<Block> LAPTOP = register("laptop", LaptopBlock::new);
 	public static final DeferredBlock<Block> OFFICE_CHAIR = register("office_chair", OfficeChairBlock::new);
@@ -31,6 +32,8 @@ public class PerrysOfficeModBlocks {
 	 * registry path under "perrys_office", so names must be unique.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		ITEMS.registerSimpleBlockItem(block);
+		return block;
 	}
 }
