@@ -40,8 +40,8 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		public DeferredBlock registerBlock(String name, Function<BlockBehaviour.Properties, ?> function, BlockBehaviour.Properties properties) {
-			return keep(new DeferredBlock<>(), () -> function.apply(properties));
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
+			return keep(new DeferredBlock<>(), () -> factory.apply(properties));
 		}
 	}
 
