@@ -31,8 +31,8 @@ public class PerrysOfficeModBlocks {
 	 * Every block starts from the default BlockBehaviour.Properties.of(). Each name becomes a
 	 * registry path under "perrys_office", so names must be unique.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		DeferredBlock<B> block = REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
 		ITEMS.registerSimpleBlockItem(block);
 		return block;
 	}
